@@ -1,5 +1,7 @@
 package com.mirarix.tweaksinprogress.setup.registry;
 
+import com.mirarix.tweaksinprogress.common.block.tile.EssensicSourceLinkTile;
+
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
@@ -15,6 +17,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BlockEntityRegistry {
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES =
             DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "tweaksinprogress");
+
+    public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<EssensicSourceLinkTile>> ESSENSIC_SOURCELINK_TILE =
+            register("essensic_block", EssensicSourceLinkTile::new, BlockRegistry.ESSENSIC_BLOCK);
 
     public static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(
             String name,

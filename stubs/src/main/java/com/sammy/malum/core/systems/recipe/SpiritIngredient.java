@@ -1,0 +1,6 @@
+// Stand-in for Malum.
+package com.sammy.malum.core.systems.recipe;
+
+import com.sammy.malum.core.systems.registry.*;
+
+public record SpiritIngredient(SpiritHolder type, int count) {}

@@ -1,0 +1,13 @@
+// Stand-in for Malum; their members are not needed here.
+package com.sammy.malum.registry.common;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+
+public class MalumTags {
+	public static class ItemTags {
+		public static final TagKey<Item> MOB_DROPS = new TagKey<>(ResourceLocation.parse("malum:mob_drops"), Set.of()), SPIRITS = new TagKey<>(ResourceLocation.parse("malum:spirits"), Set.of());
+	}
+}

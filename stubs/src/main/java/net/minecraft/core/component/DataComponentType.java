@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.component;
+
+public record DataComponentType<T>(String id) {
+	public String toString() { return id; }
+}

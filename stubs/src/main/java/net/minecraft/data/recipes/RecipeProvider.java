@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.recipes;
+
+import java.io.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+
+public abstract class RecipeProvider implements DataProvider {
+	final PackOutput output;
+
+	public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }
+	protected abstract void buildRecipes(RecipeOutput output);
+	// No advancements are generated here.
+	public static Object has(TagKey<Item> tag) { return tag; }
+
+	public void run() throws IOException {
+		Map<ResourceLocation, Object> recipes = new LinkedHashMap<>();
+		buildRecipes(recipes::put);
+		for (Map.Entry<ResourceLocation, Object> recipe : recipes.entrySet())
+			DataProvider.saveStable(recipe.getValue(), output.getOutputFolder().resolve("data/" + recipe.getKey().getNamespace() + "/recipe/" + recipe.getKey().getPath() + ".json"));
+	}
+}

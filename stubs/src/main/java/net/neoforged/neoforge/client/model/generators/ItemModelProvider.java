@@ -1,0 +1,33 @@
+// Stand-in for NeoForge; it checks the models it points at and writes its files under assets/.
+package net.neoforged.neoforge.client.model.generators;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.common.data.*;
+
+public abstract class ItemModelProvider implements DataProvider {
+	final Map<Path, Object> files = new LinkedHashMap<>();
+	final PackOutput output;
+	final String modid;
+	final ExistingFileHelper existingFileHelper;
+
+	public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { this.output = output; this.modid = modid; this.existingFileHelper = existingFileHelper; }
+	protected abstract void registerModels();
+	public ResourceLocation modLoc(String path) { return ResourceLocation.fromNamespaceAndPath(modid, path); }
+	public ModelFile getExistingFile(ResourceLocation model) {
+		if (!existingFileHelper.exists(model, "models")) throw new IllegalStateException("Model " + model + " does not exist");
+		return new ModelFile(model);
+	}
+	public ModelFile withExistingParent(String name, ResourceLocation parent) {
+		add(modLoc("models/item/" + name), Map.of("parent", getExistingFile(parent).location().toString()));
+		return new ModelFile(modLoc("item/" + name));
+	}
+	void add(ResourceLocation file, Object json) { files.put(output.getOutputFolder().resolve("assets/" + file.getNamespace() + "/" + file.getPath() + ".json"), json); }
+	public void run() throws IOException {
+		registerModels();
+		for (Map.Entry<Path, Object> file : files.entrySet()) DataProvider.saveStable(file.getValue(), file.getKey());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.model.generators;
+
+import net.minecraft.resources.*;
+
+public record ModelFile(ResourceLocation location) {}

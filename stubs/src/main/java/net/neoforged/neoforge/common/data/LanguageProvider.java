@@ -1,0 +1,22 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common.data;
+
+import java.io.*;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public abstract class LanguageProvider implements DataProvider {
+	final Map<String, String> translations = new TreeMap<>();
+	final PackOutput output;
+	final String modid, locale;
+
+	public LanguageProvider(PackOutput output, String modid, String locale) { this.output = output; this.modid = modid; this.locale = locale; }
+	protected abstract void addTranslations();
+	public void add(Block block, String name) { add(BuiltInRegistries.BLOCK.getKey(block).toLanguageKey("block"), name); }
+	public void add(Item item, String name) { add(BuiltInRegistries.ITEM.getKey(item).toLanguageKey("item"), name); }
+	public void add(String key, String value) { translations.put(key, value); }
+	public void run() throws IOException { addTranslations(); DataProvider.saveStable(translations, output.getOutputFolder().resolve("assets/" + modid + "/lang/" + locale + ".json")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.entity.*;
+
+public record LivingDeathEvent(LivingEntity getEntity) {}

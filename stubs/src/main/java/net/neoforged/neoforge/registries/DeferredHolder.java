@@ -1,0 +1,19 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	final ResourceLocation id;
+	T value;
+
+	public DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public void bind(Object value) { this.value = (T) value; }
+	public T get() {
+		if (value == null) throw new IllegalStateException("Registry entry not present: " + id);
+		return value;
+	}
+}
