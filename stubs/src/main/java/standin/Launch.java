@@ -34,8 +34,7 @@ public class Launch {
 			ModContainer container = mods.computeIfAbsent(mod.value(), ModContainer::new);
 			constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? container.getEventBus() : type == ModContainer.class ? container : dist).toArray());
 		}
-		for (ModContainer mod : mods.values())
-			mod.configs.forEach((type, spec) -> spec.load(gameDir.resolve("config/" + mod.getModId() + "-" + type.name().toLowerCase() + ".toml")));
+		mods.forEach((id, mod) -> mod.configs().forEach((type, spec) -> spec.load(gameDir.resolve("config/" + id + "-" + type.name().toLowerCase() + ".toml"))));
 		return mods;
 	}
 
@@ -49,7 +48,7 @@ public class Launch {
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
 			registry.keys().stream().filter(id -> id.getNamespace().equals(mod.getModId())).forEach(id -> System.out.println(registry.get(id).getClass().getSimpleName() + " " + id
 					+ (registry.get(id) instanceof CreativeModeTab tab ? " " + tab.getDisplayName().key() + " " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList() : "")));
-		mod.configs.values().forEach(spec -> spec.values.forEach(value -> System.out.println("config " + String.join(".", value.path()) + " = " + value.get())));
-		mod.extensionPoints.keySet().forEach(point -> System.out.println("extension " + point.getName()));
+		mod.configs().values().forEach(spec -> spec.values.forEach(value -> System.out.println("config " + String.join(".", value.path()) + " = " + value.get())));
+		mod.extensionPoints().keySet().forEach(point -> System.out.println("extension " + point.getName()));
 	}
 }

@@ -9,7 +9,6 @@ import com.mirarix.tweaksinprogress.setup.registry.BlockRegistry;
 import com.mirarix.tweaksinprogress.setup.registry.ItemsRegistry;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -46,12 +45,11 @@ public class TweaksInProgress {
     }
 
     private static void gatherData(GatherDataEvent event) {
-        DataGenerator generator = event.getGenerator();
-        PackOutput output = generator.getPackOutput();
+        PackOutput output = event.getGenerator().getPackOutput();
         ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
-        generator.addProvider(event.includeClient(), new ModBlockStateProvider(output, existingFileHelper));
-        generator.addProvider(event.includeClient(), new ModItemModelProvider(output, existingFileHelper));
-        generator.addProvider(event.includeClient(), new ModLanguageProvider(output));
-        generator.addProvider(event.includeServer(), new ModRecipeProvider(output, event.getLookupProvider()));
+        event.getGenerator().addProvider(event.includeClient(), new ModBlockStateProvider(output, existingFileHelper));
+        event.getGenerator().addProvider(event.includeClient(), new ModItemModelProvider(output, existingFileHelper));
+        event.getGenerator().addProvider(event.includeClient(), new ModLanguageProvider(output));
+        event.getGenerator().addProvider(event.includeServer(), new ModRecipeProvider(output, event.getLookupProvider()));
     }
 }

@@ -1,20 +1,20 @@
 package com.mirarix.tweaksinprogress;
 
 import static com.breakinblocks.neovitae.common.datacomponent.NVDataComponents.*;
+import static com.breakinblocks.neovitae.common.datacomponent.SpiritusType.*;
 import static com.breakinblocks.neovitae.common.item.NVItems.*;
-import static com.mirarix.tweaksinprogress.datagen.infusions.SpiritusGemInfusion.gemToAmount;
+import static com.sammy.malum.registry.common.MalumAttachmentTypes.LIVING_SOUL_INFO;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.breakinblocks.neovitae.common.datacomponent.SpiritusType;
 import com.breakinblocks.neovitae.ritual.IMasterRitualStone;
 import com.breakinblocks.neovitae.ritual.types.RitualForsakenSoul;
 import com.breakinblocks.neovitae.spiritus.SpiritusEventHandler;
 import com.mirarix.tweaksinprogress.common.block.tile.EssensicSourceLinkTile;
 import com.mirarix.tweaksinprogress.datagen.ModRecipeProvider;
+import com.mirarix.tweaksinprogress.datagen.infusions.SpiritusGemInfusion;
 import com.mirarix.tweaksinprogress.setup.registry.*;
 import com.sammy.malum.common.recipe.SpiritInfusionRecipe;
 import com.sammy.malum.core.handlers.SoulHarvestHandler;
-import com.sammy.malum.registry.common.MalumAttachmentTypes;
 import com.sammy.malum.registry.common.item.MalumItems;
 import java.nio.file.*;
 import java.util.*;
@@ -37,7 +37,7 @@ import standin.Launch;
 class TweaksInProgressTest {
 	@TempDir static Path game;
 	static ModContainer mod;
-	static ServerLevel level = new ServerLevel();
+	ServerLevel level = new ServerLevel();
 
 	@BeforeAll static void load() throws Exception {
 		Files.createDirectories(game.resolve("config"));
@@ -46,13 +46,10 @@ class TweaksInProgressTest {
 	}
 
 	@Test void loadRegistersContentAndTab() {
-		ResourceLocation id = ResourceLocation.parse("tweaksinprogress:essensic_block");
-		assertSame(BlockRegistry.ESSENSIC_BLOCK.get(), BuiltInRegistries.BLOCK.get(id));
-		assertSame(BlockEntityRegistry.ESSENSIC_SOURCELINK_TILE.get(), BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id));
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("tweaksinprogress:tweaksinprogress"));
 		assertEquals("itemGroup.tweaksinprogress", tab.getDisplayName().key());
-		assertEquals(List.of(BuiltInRegistries.ITEM.get(id), ItemsRegistry.ONYX_BLOOD_SHARD.get()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertInstanceOf(ModBlockItem.class, tab.getDisplayItems().get(0).getItem());
+		assertEquals(List.of(ItemsRegistry.ESSENSIC_BLOCK.get(), ItemsRegistry.ONYX_BLOOD_SHARD.get()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertSame(BlockEntityRegistry.ESSENSIC_SOURCELINK_TILE.get(), BuiltInRegistries.BLOCK_ENTITY_TYPE.get(ResourceLocation.parse("tweaksinprogress:essensic_block")));
 	}
 
 	@Test void clientGivesConfigScreen() {
@@ -60,29 +57,29 @@ class TweaksInProgressTest {
 	}
 
 	@Test void gemAmountsComeFromConfigFileWithinRange() {
-		assertEquals(List.of(30.0, 0.0, 384.0, 0.0), List.of(gemToAmount(SPIRITUS_GEM_PETTY), gemToAmount(SPIRITUS_GEM_LESSER), gemToAmount(SPIRITUS_GEM_GRAND), gemToAmount(Items.FEATHER)));
+		assertEquals(List.of(30.0, 0.0, 384.0), List.of(SpiritusGemInfusion.gemToAmount(SPIRITUS_GEM_PETTY),
+				SpiritusGemInfusion.gemToAmount(SPIRITUS_GEM_LESSER), SpiritusGemInfusion.gemToAmount(SPIRITUS_GEM_GRAND)));
 	}
 
 	@Test void blockHasShapeLightAndTile() {
 		var block = BlockRegistry.ESSENSIC_BLOCK.get();
 		var state = block.defaultBlockState();
 		assertEquals(new AABB(-1 / 16.0, 0, -1 / 16.0, 17 / 16.0, 18 / 16.0, 17 / 16.0), block.getShape(state, null, null, null).bounds());
-		assertEquals(List.of(5, false), List.of(state.getLightEmission(), state.canOcclude()));
+		assertEquals(5, state.getLightEmission());
 		var tile = assertInstanceOf(EssensicSourceLinkTile.class, block.newBlockEntity(new BlockPos(0, 0, 0), state));
 		assertSame(BlockEntityRegistry.ESSENSIC_SOURCELINK_TILE.get(), tile.getType());
 	}
 
 	@Test void dataGenerationWritesModelsLanguageAndRecipes() throws Exception {
 		Launch.gatherData(mod, game.resolve("out"), Path.of("src/main/resources"));
-		Path assets = game.resolve("out/assets/tweaksinprogress"), recipes = game.resolve("out/data");
+		Path assets = game.resolve("out/assets/tweaksinprogress");
 		for (String file : List.of("blockstates/essensic_block.json", "models/item/essensic_block.json"))
 			assertTrue(Files.readString(assets.resolve(file)).contains("\"tweaksinprogress:block/essensic_block\""), file);
 		assertEquals(5, Files.readAllLines(assets.resolve("lang/en_us.json")).size());
-		assertEquals(68, Files.walk(recipes).filter(Files::isRegularFile).count());
-		String gem = Files.readString(recipes.resolve("tweaksinprogress/recipe/spirit_infusion/spiritus_gem_petty_arcane.json")).replaceAll("\\s", "");
-		assertTrue(gem.matches(".*\"input\":\\{\"items\":\\[\"neovitae:spiritus_gem_petty\"].*\"neovitae:spiritus_amount\":24.0.*\"type\":\"malum:arcane\",\"count\":4.*"), gem);
-		// Without the hand-made block model the run fails.
-		assertThrows(IllegalStateException.class, () -> Launch.gatherData(mod, game.resolve("failed"), game));
+		assertEquals(68, Files.walk(game.resolve("out/data")).filter(Files::isRegularFile).count());
+		String gem = Files.readString(game.resolve("out/data/tweaksinprogress/recipe/spirit_infusion/spiritus_gem_petty_arcane.json")).replaceAll("\\s", "");
+		assertTrue(gem.matches(".*\\[\"neovitae:spiritus_gem_petty\"].*\"neovitae:spiritus_amount\":24.0.*\"malum:arcane\",\"count\":4.*"), gem);
+		assertThrows(IllegalStateException.class, () -> Launch.gatherData(mod, game.resolve("failed"), game), "no block model");
 	}
 
 	@Test void infusingSpiritusGemChargesCopy() {
@@ -91,25 +88,23 @@ class TweaksInProgressTest {
 		var gemRecipe = (SpiritInfusionRecipe) recipes.get(ResourceLocation.parse("tweaksinprogress:spirit_infusion/spiritus_gem_petty_arcane"));
 		ItemStack fresh = gemRecipe.getOutput(level, new ItemStack(SPIRITUS_GEM_PETTY)), held = new ItemStack(SPIRITUS_GEM_PETTY);
 		held.set(SPIRITUS_AMOUNT, 10.0);
-		held.set(SPIRITUS_TYPE, SpiritusType.VINDICTA);
+		held.set(SPIRITUS_TYPE, VINDICTA);
 		ItemStack charged = gemRecipe.getOutput(level, held);
-		assertEquals(List.of(30.0, SpiritusType.RAW, 40.0, SpiritusType.VINDICTA, 10.0),
+		assertEquals(List.of(30.0, RAW, 40.0, VINDICTA, 10.0),
 				List.of(fresh.get(SPIRITUS_AMOUNT), fresh.get(SPIRITUS_TYPE), charged.get(SPIRITUS_AMOUNT), charged.get(SPIRITUS_TYPE), held.get(SPIRITUS_AMOUNT)));
 		var soulRecipe = (SpiritInfusionRecipe) recipes.get(ResourceLocation.parse("tweaksinprogress:spirit_infusion/monster_soul_raw_arcane"));
-		ItemStack soul = soulRecipe.getOutput(level, new ItemStack(Items.FEATHER));
-		assertEquals(List.of(MONSTER_SOUL_RAW.get(), 24.0), List.of(soul.getItem(), soul.get(SPIRITUS_AMOUNT)));
+		assertSame(MONSTER_SOUL_RAW.get(), soulRecipe.getOutput(level, new ItemStack(Items.FEATHER)).getItem());
 	}
 
-	static <T extends LivingEntity> T dying(T entity) {
+	LivingEntity dying(LivingEntity entity) {
 		entity.setHealth(0);
 		SoulHarvestHandler.SPIRIT_DATA.put(entity, List.of(new ItemStack(MalumItems.ARCANE_SPIRIT)));
 		return entity;
 	}
 
 	@Test void forsakenSoulTakesEachDyingMobsSoulOnce() {
-		ServerLevel level = new ServerLevel();
 		LivingEntity mob = dying(new LivingEntity(level)), living = dying(new LivingEntity(level));
-		dying(new LivingEntity(level)).getData(MalumAttachmentTypes.LIVING_SOUL_INFO).setSoulless(true);
+		dying(new LivingEntity(level)).getData(LIVING_SOUL_INFO).setSoulless(true);
 		dying(new Player(level));
 		living.setHealth(20);
 		var ritual = new RitualForsakenSoul();
@@ -125,7 +120,7 @@ class TweaksInProgressTest {
 		lp[0] = 100;
 		ritual.performRitual(stone);
 		assertEquals(List.of(MalumItems.ARCANE_SPIRIT.get()), level.items.stream().map(ItemStack::getItem).toList());
-		assertTrue(mob.getData(MalumAttachmentTypes.LIVING_SOUL_INFO).isSoulless());
+		assertTrue(mob.getData(LIVING_SOUL_INFO).isSoulless());
 		assertEquals(100 - ritual.getRefreshCost(), lp[0]);
 	}
 

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
-public class DataGenerator {
-	final PackOutput packOutput;
-	final List<DataProvider> providers = new ArrayList<>();
-
-	public DataGenerator(Path outputFolder) { packOutput = new PackOutput(outputFolder); }
-	public PackOutput getPackOutput() { return packOutput; }
+public record DataGenerator(PackOutput getPackOutput, List<DataProvider> providers) {
+	public DataGenerator(Path outputFolder) { this(new PackOutput(outputFolder), new ArrayList<>()); }
 	public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
-	public void run() throws IOException { for (DataProvider provider : providers) provider.run(); }
+	public void run() { providers.forEach(DataProvider::run); }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
-import java.io.*;
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 
@@ -18,10 +16,5 @@ public abstract class RecipeProvider implements DataProvider {
 	// No advancements are generated here.
 	public static Object has(TagKey<Item> tag) { return tag; }
 
-	public void run() throws IOException {
-		Map<ResourceLocation, Object> recipes = new LinkedHashMap<>();
-		buildRecipes(recipes::put);
-		for (Map.Entry<ResourceLocation, Object> recipe : recipes.entrySet())
-			DataProvider.saveStable(recipe.getValue(), output.getOutputFolder().resolve("data/" + recipe.getKey().getNamespace() + "/recipe/" + recipe.getKey().getPath() + ".json"));
-	}
+	public void run() { buildRecipes((id, recipe) -> output.writeJson("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json", recipe)); }
 }

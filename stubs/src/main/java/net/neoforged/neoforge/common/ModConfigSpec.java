@@ -7,6 +7,7 @@ import com.electronwill.nightconfig.toml.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
+import java.util.stream.*;
 
 public class ModConfigSpec {
 	public final List<DoubleValue> values = new ArrayList<>();
@@ -22,11 +23,8 @@ public class ModConfigSpec {
 		public Builder pop() { section.remove(section.size() - 1); return this; }
 		public Builder comment(String comment) { return this; }
 		public DoubleValue defineInRange(String name, double defaultValue, double min, double max) {
-			List<String> path = new ArrayList<>(section);
-			path.add(name);
-			DoubleValue value = new DoubleValue(spec, path, defaultValue, min, max);
-			spec.values.add(value);
-			return value;
+			spec.values.add(new DoubleValue(spec, Stream.concat(section.stream(), Stream.of(name)).toList(), defaultValue, min, max));
+			return spec.values.get(spec.values.size() - 1);
 		}
 		public ModConfigSpec build() { return spec; }
 	}

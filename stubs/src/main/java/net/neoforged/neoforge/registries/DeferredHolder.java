@@ -1,6 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -12,8 +13,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	public void bind(Object value) { this.value = (T) value; }
-	public T get() {
-		if (value == null) throw new IllegalStateException("Registry entry not present: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry entry not present: " + id); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class SoulHarvestHandler {
-	// The spirit data of each entity, set by whoever makes it; an entity without it has no spirits.
+	// The spirit data of each entity, set by whoever makes it.
 	public static final Map<LivingEntity, List<ItemStack>> SPIRIT_DATA = new WeakHashMap<>();
 
 	public static SpiritSpawner spawnSpirits(LivingEntity entity) { return new SpiritSpawner(SPIRIT_DATA.getOrDefault(entity, List.of())); }

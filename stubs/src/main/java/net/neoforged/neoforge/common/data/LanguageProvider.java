@@ -1,7 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.common.data;
 
-import java.io.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
@@ -18,5 +17,5 @@ public abstract class LanguageProvider implements DataProvider {
 	public void add(Block block, String name) { add(BuiltInRegistries.BLOCK.getKey(block).toLanguageKey("block"), name); }
 	public void add(Item item, String name) { add(BuiltInRegistries.ITEM.getKey(item).toLanguageKey("item"), name); }
 	public void add(String key, String value) { translations.put(key, value); }
-	public void run() throws IOException { addTranslations(); DataProvider.saveStable(translations, output.getOutputFolder().resolve("assets/" + modid + "/lang/" + locale + ".json")); }
+	public void run() { addTranslations(); output.writeJson("assets/" + modid + "/lang/" + locale + ".json", translations); }
 }

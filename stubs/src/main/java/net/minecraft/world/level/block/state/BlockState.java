@@ -3,10 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	final Block block;
-
-	public BlockState(Block block) { this.block = block; }
+public record BlockState(Block block) {
 	public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
 	public boolean canOcclude() { return block.properties.canOcclude; }
 }

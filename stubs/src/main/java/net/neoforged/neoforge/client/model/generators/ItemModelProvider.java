@@ -1,15 +1,12 @@
-// Stand-in for NeoForge; it checks the models it points at and writes its files under assets/.
+// Stand-in for NeoForge; it checks that the models it points at exist.
 package net.neoforged.neoforge.client.model.generators;
 
-import java.io.*;
-import java.nio.file.*;
 import java.util.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.data.*;
 
 public abstract class ItemModelProvider implements DataProvider {
-	final Map<Path, Object> files = new LinkedHashMap<>();
 	final PackOutput output;
 	final String modid;
 	final ExistingFileHelper existingFileHelper;
@@ -25,9 +22,6 @@ public abstract class ItemModelProvider implements DataProvider {
 		add(modLoc("models/item/" + name), Map.of("parent", getExistingFile(parent).location().toString()));
 		return new ModelFile(modLoc("item/" + name));
 	}
-	void add(ResourceLocation file, Object json) { files.put(output.getOutputFolder().resolve("assets/" + file.getNamespace() + "/" + file.getPath() + ".json"), json); }
-	public void run() throws IOException {
-		registerModels();
-		for (Map.Entry<Path, Object> file : files.entrySet()) DataProvider.saveStable(file.getValue(), file.getKey());
-	}
+	void add(ResourceLocation file, Object json) { output.writeJson("assets/" + file.getNamespace() + "/" + file.getPath() + ".json", json); }
+	public void run() { registerModels(); }
 }
