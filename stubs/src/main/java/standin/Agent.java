@@ -1,7 +1,5 @@
-// The host's mixin support: a Mixin service and java agent that apply the mixin configs named in
-// META-INF/neoforge.mods.toml to classes as the JVM loads them.
+// The host's mixin support: applies the mixin configs that META-INF/neoforge.mods.toml names to classes as they load.
 package standin;
-
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.*;
 import java.io.*;
@@ -17,12 +15,10 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-
 public class Agent extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformerFactory transformerFactory;
-	final Map<String, Object> properties = new HashMap<>();
+	Map<String, Object> properties = new HashMap<>();
 	record Key(String name) implements IPropertyKey {}
-
 	public static void premain(String arguments, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
 		for (URL modsToml : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml")))
@@ -37,7 +33,6 @@ public class Agent extends MixinServiceAbstract implements IClassBytecodeProvide
 			}
 		});
 	}
-
 	public void offer(IMixinInternal internal) {
 		if (internal instanceof IMixinTransformerFactory factory) transformerFactory = factory;
 		super.offer(internal);

@@ -1,7 +1,5 @@
-// The host's launcher, `standin.Launch <client|server|data> <@Mod class>...`: what FML does for one mod,
-// then data generation, or a line for each thing that the mod registered.
+// The host's launcher, `standin.Launch <client|server|data> <@Mod class>...`: FML's part, then data or a print.
 package standin;
-
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
@@ -15,7 +13,6 @@ import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.common.data.*;
 import net.neoforged.neoforge.data.event.*;
-
 public class Launch {
 	public static void main(String[] args) throws Exception {
 		for (ModContainer mod : load(args[0], Path.of(""), Arrays.copyOfRange(args, 1, args.length)).values()) {
@@ -23,7 +20,6 @@ public class Launch {
 			else print(mod);
 		}
 	}
-
 	public static Map<String, ModContainer> load(String side, Path gameDir, String... modClasses) throws Exception {
 		Dist dist = side.equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		Map<String, ModContainer> mods = new LinkedHashMap<>();
@@ -37,13 +33,11 @@ public class Launch {
 		mods.forEach((id, mod) -> mod.configs().forEach((type, spec) -> spec.load(gameDir.resolve("config/" + id + "-" + type.name().toLowerCase() + ".toml"))));
 		return mods;
 	}
-
 	public static void gatherData(ModContainer mod, Path output, Path existingResources) throws Exception {
 		DataGenerator generator = new DataGenerator(output);
 		mod.getEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper(existingResources)));
 		generator.run();
 	}
-
 	static void print(ModContainer mod) {
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
 			registry.keys().stream().filter(id -> id.getNamespace().equals(mod.getModId())).forEach(id -> System.out.println(registry.get(id).getClass().getSimpleName() + " " + id

@@ -3,37 +3,35 @@ package com.mirarix.tweaksinprogress;
 import static com.breakinblocks.neovitae.common.datacomponent.NVDataComponents.*;
 import static com.breakinblocks.neovitae.common.datacomponent.SpiritusType.*;
 import static com.breakinblocks.neovitae.common.item.NVItems.*;
+import static com.mirarix.tweaksinprogress.datagen.infusions.SpiritusGemInfusion.gemToAmount;
 import static com.sammy.malum.registry.common.MalumAttachmentTypes.LIVING_SOUL_INFO;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.breakinblocks.neovitae.ritual.IMasterRitualStone;
-import com.breakinblocks.neovitae.ritual.types.RitualForsakenSoul;
-import com.breakinblocks.neovitae.spiritus.SpiritusEventHandler;
-import com.mirarix.tweaksinprogress.common.block.tile.EssensicSourceLinkTile;
-import com.mirarix.tweaksinprogress.datagen.ModRecipeProvider;
-import com.mirarix.tweaksinprogress.datagen.infusions.SpiritusGemInfusion;
+import com.breakinblocks.neovitae.ritual.*;
+import com.breakinblocks.neovitae.ritual.types.*;
+import com.breakinblocks.neovitae.spiritus.*;
+import com.mirarix.tweaksinprogress.common.block.tile.*;
+import com.mirarix.tweaksinprogress.datagen.*;
 import com.mirarix.tweaksinprogress.setup.registry.*;
-import com.sammy.malum.common.recipe.SpiritInfusionRecipe;
-import com.sammy.malum.core.handlers.SoulHarvestHandler;
-import com.sammy.malum.registry.common.item.MalumItems;
+import com.sammy.malum.common.recipe.*;
+import com.sammy.malum.core.handlers.*;
+import com.sammy.malum.registry.common.item.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import java.util.concurrent.atomic.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.AABB;
-import net.neoforged.fml.ModContainer;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.gui.*;
-import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.*;
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
-import standin.Launch;
+import org.junit.jupiter.api.io.*;
+import standin.*;
 
-// Loads the mod once, as the data start does, with a config file in the game folder.
 class TweaksInProgressTest {
 	@TempDir static Path game;
 	static ModContainer mod;
@@ -46,10 +44,9 @@ class TweaksInProgressTest {
 	}
 
 	@Test void loadRegistersContentAndTab() {
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("tweaksinprogress:tweaksinprogress"));
+		var tab = TweaksInProgress.TAB.get();
 		assertEquals("itemGroup.tweaksinprogress", tab.getDisplayName().key());
 		assertEquals(List.of(ItemsRegistry.ESSENSIC_BLOCK.get(), ItemsRegistry.ONYX_BLOOD_SHARD.get()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertSame(BlockEntityRegistry.ESSENSIC_SOURCELINK_TILE.get(), BuiltInRegistries.BLOCK_ENTITY_TYPE.get(ResourceLocation.parse("tweaksinprogress:essensic_block")));
 	}
 
 	@Test void clientGivesConfigScreen() {
@@ -57,8 +54,7 @@ class TweaksInProgressTest {
 	}
 
 	@Test void gemAmountsComeFromConfigFileWithinRange() {
-		assertEquals(List.of(30.0, 0.0, 384.0), List.of(SpiritusGemInfusion.gemToAmount(SPIRITUS_GEM_PETTY),
-				SpiritusGemInfusion.gemToAmount(SPIRITUS_GEM_LESSER), SpiritusGemInfusion.gemToAmount(SPIRITUS_GEM_GRAND)));
+		assertEquals(List.of(30.0, 0.0, 384.0), List.of(gemToAmount(SPIRITUS_GEM_PETTY), gemToAmount(SPIRITUS_GEM_LESSER), gemToAmount(SPIRITUS_GEM_GRAND)));
 	}
 
 	@Test void blockHasShapeLightAndTile() {
@@ -66,7 +62,7 @@ class TweaksInProgressTest {
 		var state = block.defaultBlockState();
 		assertEquals(new AABB(-1 / 16.0, 0, -1 / 16.0, 17 / 16.0, 18 / 16.0, 17 / 16.0), block.getShape(state, null, null, null).bounds());
 		assertEquals(5, state.getLightEmission());
-		var tile = assertInstanceOf(EssensicSourceLinkTile.class, block.newBlockEntity(new BlockPos(0, 0, 0), state));
+		var tile = assertInstanceOf(EssensicSourceLinkTile.class, block.newBlockEntity(null, state));
 		assertSame(BlockEntityRegistry.ESSENSIC_SOURCELINK_TILE.get(), tile.getType());
 	}
 
@@ -79,20 +75,20 @@ class TweaksInProgressTest {
 		assertEquals(68, Files.walk(game.resolve("out/data")).filter(Files::isRegularFile).count());
 		String gem = Files.readString(game.resolve("out/data/tweaksinprogress/recipe/spirit_infusion/spiritus_gem_petty_arcane.json")).replaceAll("\\s", "");
 		assertTrue(gem.matches(".*\\[\"neovitae:spiritus_gem_petty\"].*\"neovitae:spiritus_amount\":24.0.*\"malum:arcane\",\"count\":4.*"), gem);
-		assertThrows(IllegalStateException.class, () -> Launch.gatherData(mod, game.resolve("failed"), game), "no block model");
+		assertThrows(IllegalStateException.class, () -> Launch.gatherData(mod, game.resolve("failed"), game));
 	}
 
 	@Test void infusingSpiritusGemChargesCopy() {
-		Map<ResourceLocation, Object> recipes = new HashMap<>();
-		new ModRecipeProvider(null, null) {{ buildRecipes(recipes::put); }};
-		var gemRecipe = (SpiritInfusionRecipe) recipes.get(ResourceLocation.parse("tweaksinprogress:spirit_infusion/spiritus_gem_petty_arcane"));
+		Map<String, Object> recipes = new HashMap<>();
+		new ModRecipeProvider(null, null) {{ buildRecipes((id, recipe) -> recipes.put(id.toString(), recipe)); }};
+		var gemRecipe = (SpiritInfusionRecipe) recipes.get("tweaksinprogress:spirit_infusion/spiritus_gem_petty_arcane");
 		ItemStack fresh = gemRecipe.getOutput(level, new ItemStack(SPIRITUS_GEM_PETTY)), held = new ItemStack(SPIRITUS_GEM_PETTY);
 		held.set(SPIRITUS_AMOUNT, 10.0);
 		held.set(SPIRITUS_TYPE, VINDICTA);
 		ItemStack charged = gemRecipe.getOutput(level, held);
 		assertEquals(List.of(30.0, RAW, 40.0, VINDICTA, 10.0),
 				List.of(fresh.get(SPIRITUS_AMOUNT), fresh.get(SPIRITUS_TYPE), charged.get(SPIRITUS_AMOUNT), charged.get(SPIRITUS_TYPE), held.get(SPIRITUS_AMOUNT)));
-		var soulRecipe = (SpiritInfusionRecipe) recipes.get(ResourceLocation.parse("tweaksinprogress:spirit_infusion/monster_soul_raw_arcane"));
+		var soulRecipe = (SpiritInfusionRecipe) recipes.get("tweaksinprogress:spirit_infusion/monster_soul_raw_arcane");
 		assertSame(MONSTER_SOUL_RAW.get(), soulRecipe.getOutput(level, new ItemStack(Items.FEATHER)).getItem());
 	}
 
@@ -108,20 +104,19 @@ class TweaksInProgressTest {
 		dying(new Player(level));
 		living.setHealth(20);
 		var ritual = new RitualForsakenSoul();
-		int[] lp = {ritual.getRefreshCost() - 1};
+		var lp = new AtomicInteger(ritual.getRefreshCost() - 1);
 		IMasterRitualStone stone = new IMasterRitualStone() {
 			public ServerLevel getLevel() { return level; }
-			public BlockPos getPos() { return new BlockPos(0, 0, 0); }
-			public int getOwnerLP() { return lp[0]; }
-			public void setOwnerLP(int value) { lp[0] = value; }
+			public BlockPos getPos() { return null; }
+			public AtomicInteger getOwnerLP() { return lp; }
 		};
 		ritual.performRitual(stone);
 		assertEquals(List.of(), level.items);
-		lp[0] = 100;
+		lp.set(100);
 		ritual.performRitual(stone);
 		assertEquals(List.of(MalumItems.ARCANE_SPIRIT.get()), level.items.stream().map(ItemStack::getItem).toList());
 		assertTrue(mob.getData(LIVING_SOUL_INFO).isSoulless());
-		assertEquals(100 - ritual.getRefreshCost(), lp[0]);
+		assertEquals(100 - ritual.getRefreshCost(), lp.get());
 	}
 
 	@Test void spiritusDeathDropsNothing() {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft; the registries here are global.
+// Minecraft stand-in; the registries here are global.
 package net.minecraft.core;
-
 public interface HolderLookup {
 	interface Provider {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data;
-
 public interface DataProvider {
 	void run();
 }

@@ -1,12 +1,10 @@
-// Stand-in for Neo Vitae.
+// Neo Vitae stand-in.
 package com.breakinblocks.neovitae.ritual;
-
+import java.util.concurrent.atomic.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-
 public interface IMasterRitualStone {
 	ServerLevel getLevel();
 	BlockPos getPos();
-	int getOwnerLP();
-	void setOwnerLP(int lp);
+	AtomicInteger getOwnerLP();
 }

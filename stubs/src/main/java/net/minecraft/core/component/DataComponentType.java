@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.component;
-
 public record DataComponentType<T>(String id) {
 	public String toString() { return id; }
 }

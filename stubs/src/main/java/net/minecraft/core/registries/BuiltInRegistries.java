@@ -1,14 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-
-public class BuiltInRegistries {
-	public static final Registry<Block> BLOCK = new Registry<>();
-	public static final Registry<Item> ITEM = new Registry<>();
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+public interface BuiltInRegistries {
+	Registry<Block> BLOCK = new Registry<>();
+	Registry<Item> ITEM = new Registry<>();
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
+	Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.server.level.*;
-
 public class LivingEntity {
-	final ServerLevel level;
-	final Map<Supplier<?>, Object> attachments = new HashMap<>();
+	ServerLevel level;
+	Map<Supplier<?>, Object> attachments = new HashMap<>();
 	float health = 20;
 	LivingEntity lastHurtByMob;
-
 	public LivingEntity(ServerLevel level) { this.level = level; level.entities.add(this); }
 	public ServerLevel level() { return level; }
 	public void setHealth(float health) { this.health = health; }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
-
 public class ItemStack {
-	final Item item;
-	final int count;
-	final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
-
+	Item item;
+	int count;
+	Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return item; }

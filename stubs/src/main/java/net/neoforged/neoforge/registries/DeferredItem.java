@@ -1,20 +1,16 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	public DeferredItem(ResourceLocation id) { super(id); }
 	public Item asItem() { return get(); }
-
-	// How the other mods' items are registered here, when their class loads.
-	public static <T extends Item> DeferredItem<T> register(String id, T item) {
-		DeferredItem<T> holder = new DeferredItem<>(ResourceLocation.parse(id));
-		holder.bind(BuiltInRegistries.ITEM.register(holder.getId(), item));
+	// Registers one of the other mods' items, when their class loads.
+	public static DeferredItem<Item> register(String id) {
+		DeferredItem<Item> holder = new DeferredItem<>(ResourceLocation.parse(id));
+		holder.bind(BuiltInRegistries.ITEM.register(holder.getId(), new Item(new Item.Properties())));
 		return holder;
 	}
-	public static DeferredItem<Item> register(String id) { return register(id, new Item(new Item.Properties())); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Eternal Starlight.
+// Eternal Starlight stand-in.
 package cn.leolezury.eternalstarlight.common.registry;
-
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.*;
-
-public class ESItems {
-	public static final DeferredItem<Item> UNREALIUM_INGOT = DeferredItem.register("eternal_starlight:unrealium_ingot");
+public interface ESItems {
+	DeferredItem<Item> UNREALIUM_INGOT = DeferredItem.register("eternal_starlight:unrealium_ingot");
 }

@@ -1,4 +1,3 @@
-// Stand-in for Neo Vitae.
+// Neo Vitae stand-in.
 package com.breakinblocks.neovitae.common.datacomponent;
-
 public enum SpiritusType { RAW, VINDICTA, INVICTUS }

@@ -1,10 +1,7 @@
-// Stand-in for Malum.
+// Malum stand-in.
 package com.sammy.malum.registry.common;
-
 import com.sammy.malum.common.data.attachment.soul_data.*;
-
 import java.util.function.*;
-
-public class MalumAttachmentTypes {
-	public static final Supplier<LivingSoulData> LIVING_SOUL_INFO = LivingSoulData::new;
+public interface MalumAttachmentTypes {
+	Supplier<LivingSoulData> LIVING_SOUL_INFO = LivingSoulData::new;
 }

@@ -1,13 +1,11 @@
-// Stand-in for Malum; their members are not needed here.
+// Malum stand-in; their members are not needed here.
 package com.sammy.malum.registry.common;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
-
-public class MalumTags {
-	public static class ItemTags {
-		public static final TagKey<Item> MOB_DROPS = new TagKey<>(ResourceLocation.parse("malum:mob_drops"), Set.of()), SPIRITS = new TagKey<>(ResourceLocation.parse("malum:spirits"), Set.of());
+public interface MalumTags {
+	interface ItemTags {
+		TagKey<Item> MOB_DROPS = new TagKey<>(ResourceLocation.parse("malum:mob_drops"), Set.of()), SPIRITS = new TagKey<>(ResourceLocation.parse("malum:spirits"), Set.of());
 	}
 }

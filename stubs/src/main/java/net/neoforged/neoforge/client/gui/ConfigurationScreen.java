@@ -1,9 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in; the game draws it.
 package net.neoforged.neoforge.client.gui;
-
-import net.minecraft.client.gui.screens.*;
 import net.neoforged.fml.*;
-
-public class ConfigurationScreen extends Screen {
-	public ConfigurationScreen(ModContainer mod, Screen parent) {}
+public class ConfigurationScreen {
+	public ConfigurationScreen(ModContainer mod, Object parent) {}
 }

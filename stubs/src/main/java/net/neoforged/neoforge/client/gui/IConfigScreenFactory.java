@@ -1,9 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.gui;
-
-import net.minecraft.client.gui.screens.*;
 import net.neoforged.fml.*;
-
 public interface IConfigScreenFactory {
-	Screen createScreen(ModContainer container, Screen modListScreen);
+	Object createScreen(ModContainer container, Object modListScreen);
 }

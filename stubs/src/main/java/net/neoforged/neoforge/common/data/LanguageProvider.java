@@ -1,17 +1,14 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.data;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public abstract class LanguageProvider implements DataProvider {
-	final Map<String, String> translations = new TreeMap<>();
-	final PackOutput output;
-	final String modid, locale;
-
+	Map<String, String> translations = new TreeMap<>();
+	PackOutput output;
+	String modid, locale;
 	public LanguageProvider(PackOutput output, String modid, String locale) { this.output = output; this.modid = modid; this.locale = locale; }
 	protected abstract void addTranslations();
 	public void add(Block block, String name) { add(BuiltInRegistries.BLOCK.getKey(block).toLanguageKey("block"), name); }

@@ -1,6 +1,4 @@
-// Stand-in for Malum.
+// Malum stand-in.
 package com.sammy.malum.core.systems.recipe;
-
 import com.sammy.malum.core.systems.registry.*;
-
 public record SpiritIngredient(SpiritHolder type, int count) {}

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public record BlockState(Block block) {
 	public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
-	public boolean canOcclude() { return block.properties.canOcclude; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge; it is its own model provider.
+// NeoForge stand-in; it is its own model provider.
 package net.neoforged.neoforge.client.model.generators;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.data.*;
-
 public abstract class BlockStateProvider extends ItemModelProvider {
 	public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { super(output, modid, existingFileHelper); }
 	protected abstract void registerStatesAndModels();

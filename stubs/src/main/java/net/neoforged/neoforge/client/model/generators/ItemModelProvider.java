@@ -1,21 +1,18 @@
-// Stand-in for NeoForge; it checks that the models it points at exist.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.model.generators;
-
 import java.util.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.data.*;
-
 public abstract class ItemModelProvider implements DataProvider {
-	final PackOutput output;
-	final String modid;
-	final ExistingFileHelper existingFileHelper;
-
+	PackOutput output;
+	String modid;
+	ExistingFileHelper existingFileHelper;
 	public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { this.output = output; this.modid = modid; this.existingFileHelper = existingFileHelper; }
 	protected abstract void registerModels();
 	public ResourceLocation modLoc(String path) { return ResourceLocation.fromNamespaceAndPath(modid, path); }
 	public ModelFile getExistingFile(ResourceLocation model) {
-		if (!existingFileHelper.exists(model, "models")) throw new IllegalStateException("Model " + model + " does not exist");
+		if (!existingFileHelper.exists(model)) throw new IllegalStateException("No model " + model);
 		return new ModelFile(model);
 	}
 	public ModelFile withExistingParent(String name, ResourceLocation parent) {

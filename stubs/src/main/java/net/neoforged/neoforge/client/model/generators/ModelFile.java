@@ -1,6 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.model.generators;
-
 import net.minecraft.resources.*;
-
 public record ModelFile(ResourceLocation location) {}

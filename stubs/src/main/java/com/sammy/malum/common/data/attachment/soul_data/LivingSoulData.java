@@ -1,9 +1,7 @@
-// Stand-in for Malum.
+// Malum stand-in.
 package com.sammy.malum.common.data.attachment.soul_data;
-
 public class LivingSoulData {
 	boolean soulless;
-
 	public boolean isSoulless() { return soulless; }
 	public void setSoulless(boolean soulless) { this.soulless = soulless; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Malum.
+// Malum stand-in.
 package com.sammy.malum.core.systems.spirit.type;
-
 public class SpiritArcanaType {}
