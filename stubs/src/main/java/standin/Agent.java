@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 public class Agent extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformerFactory transformerFactory;
-	Map<String, Object> properties = new HashMap<>();
+	Map<IPropertyKey, Object> properties = new HashMap<>();
 	record Key(String name) implements IPropertyKey {}
 	public static void premain(String arguments, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
@@ -56,7 +56,7 @@ public class Agent extends MixinServiceAbstract implements IClassBytecodeProvide
 	}
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-	public void setProperty(IPropertyKey key, Object value) { properties.put(key.toString(), value); }
-	@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key.toString(), defaultValue); }
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key.toString()), defaultValue); }
+	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+	@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
 }

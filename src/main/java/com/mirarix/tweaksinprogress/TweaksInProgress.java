@@ -26,14 +26,11 @@ public class TweaksInProgress {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
             DeferredRegister.create(BuiltInRegistries.CREATIVE_MODE_TAB, "tweaksinprogress");
 
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB = CREATIVE_MODE_TABS.register("tweaksinprogress", () ->
-            CreativeModeTab.builder()
-                    .title(Component.translatable("itemGroup.tweaksinprogress"))
-                    .displayItems((parameters, output) -> {
-                        output.accept(BlockRegistry.ESSENSIC_BLOCK.get());
-                        output.accept(ItemsRegistry.ONYX_BLOOD_SHARD.get());
-                    })
-                    .build());
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB = CREATIVE_MODE_TABS.register("tweaksinprogress",
+            () -> CreativeModeTab.builder().title(Component.translatable("itemGroup.tweaksinprogress")).displayItems((parameters, output) -> {
+                output.accept(BlockRegistry.ESSENSIC_BLOCK.get());
+                output.accept(ItemsRegistry.ONYX_BLOOD_SHARD.get());
+            }).build());
 
     public TweaksInProgress(IEventBus modEventBus, ModContainer modContainer) {
         BlockRegistry.BLOCKS.register(modEventBus);

@@ -20,6 +20,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.atomic.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -46,7 +47,8 @@ class TweaksInProgressTest {
 	@Test void loadRegistersContentAndTab() {
 		var tab = TweaksInProgress.TAB.get();
 		assertEquals("itemGroup.tweaksinprogress", tab.getDisplayName().key());
-		assertEquals(List.of(ItemsRegistry.ESSENSIC_BLOCK.get(), ItemsRegistry.ONYX_BLOOD_SHARD.get()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals("[tweaksinprogress:essensic_block, tweaksinprogress:onyx_blood_shard]", tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList().toString());
+		assertInstanceOf(ModBlockItem.class, tab.getDisplayItems().get(0).getItem());
 	}
 
 	@Test void clientGivesConfigScreen() {
@@ -74,7 +76,7 @@ class TweaksInProgressTest {
 		assertEquals(5, Files.readAllLines(assets.resolve("lang/en_us.json")).size());
 		assertEquals(68, Files.walk(game.resolve("out/data")).filter(Files::isRegularFile).count());
 		String gem = Files.readString(game.resolve("out/data/tweaksinprogress/recipe/spirit_infusion/spiritus_gem_petty_arcane.json")).replaceAll("\\s", "");
-		assertTrue(gem.matches(".*\\[\"neovitae:spiritus_gem_petty\"].*\"neovitae:spiritus_amount\":24.0.*\"malum:arcane\",\"count\":4.*"), gem);
+		assertTrue(gem.matches(".*\\[\"neovitae:spiritus_gem_petty\"].*\"neovitae:spiritus_amount\":24.0.*\"malum:arcane\",\"count\":4.*"));
 		assertThrows(IllegalStateException.class, () -> Launch.gatherData(mod, game.resolve("failed"), game));
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	public DeferredItem(ResourceLocation id) { super(id); }
 	public Item asItem() { return get(); }
-	// Registers one of the other mods' items, when their class loads.
 	public static DeferredItem<Item> register(String id) {
 		DeferredItem<Item> holder = new DeferredItem<>(ResourceLocation.parse(id));
 		holder.bind(BuiltInRegistries.ITEM.register(holder.getId(), new Item(new Item.Properties())));

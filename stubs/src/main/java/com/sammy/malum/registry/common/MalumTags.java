@@ -1,4 +1,4 @@
-// Malum stand-in; their members are not needed here.
+// Malum stand-in.
 package com.sammy.malum.registry.common;
 import java.util.*;
 import net.minecraft.resources.*;

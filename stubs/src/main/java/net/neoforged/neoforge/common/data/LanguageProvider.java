@@ -7,8 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 public abstract class LanguageProvider implements DataProvider {
 	Map<String, String> translations = new TreeMap<>();
-	PackOutput output;
-	String modid, locale;
+	PackOutput output; String modid, locale;
 	public LanguageProvider(PackOutput output, String modid, String locale) { this.output = output; this.modid = modid; this.locale = locale; }
 	protected abstract void addTranslations();
 	public void add(Block block, String name) { add(BuiltInRegistries.BLOCK.getKey(block).toLanguageKey("block"), name); }

@@ -5,9 +5,7 @@ import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.data.*;
 public abstract class ItemModelProvider implements DataProvider {
-	PackOutput output;
-	String modid;
-	ExistingFileHelper existingFileHelper;
+	PackOutput output; String modid; ExistingFileHelper existingFileHelper;
 	public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { this.output = output; this.modid = modid; this.existingFileHelper = existingFileHelper; }
 	protected abstract void registerModels();
 	public ResourceLocation modLoc(String path) { return ResourceLocation.fromNamespaceAndPath(modid, path); }
