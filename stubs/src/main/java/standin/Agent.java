@@ -1,4 +1,4 @@
-// The host's mixin support: applies the mixin configs that META-INF/neoforge.mods.toml names to classes as they load.
+// The host's mixin agent: applies the mixin configs that neoforge.mods.toml names as classes load.
 package standin;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.*;

@@ -64,16 +64,15 @@ class TweaksInProgressTest {
 		var state = block.defaultBlockState();
 		assertEquals(new AABB(-1 / 16.0, 0, -1 / 16.0, 17 / 16.0, 18 / 16.0, 17 / 16.0), block.getShape(state, null, null, null).bounds());
 		assertEquals(5, state.getLightEmission());
-		var tile = assertInstanceOf(EssensicSourceLinkTile.class, block.newBlockEntity(null, state));
-		assertSame(BlockEntityRegistry.ESSENSIC_SOURCELINK_TILE.get(), tile.getType());
+		assertSame(BlockEntityRegistry.ESSENSIC_SOURCELINK_TILE.get(), assertInstanceOf(EssensicSourceLinkTile.class, block.newBlockEntity(null, state)).getType());
 	}
 
 	@Test void dataGenerationWritesModelsLanguageAndRecipes() throws Exception {
 		Launch.gatherData(mod, game.resolve("out"), Path.of("src/main/resources"));
 		Path assets = game.resolve("out/assets/tweaksinprogress");
 		for (String file : List.of("blockstates/essensic_block.json", "models/item/essensic_block.json"))
-			assertTrue(Files.readString(assets.resolve(file)).contains("\"tweaksinprogress:block/essensic_block\""), file);
-		assertEquals(5, Files.readAllLines(assets.resolve("lang/en_us.json")).size());
+			assertTrue(Files.readString(assets.resolve(file)).contains("\"tweaksinprogress:block/essensic_block\""));
+		assertTrue(Files.readString(assets.resolve("lang/en_us.json")).matches("(?s)\\{\\s*\"block.tweaksinprogress.essensic_block\".*,\\s*\"item.tweaksinprogress.onyx_blood_shard\".*,\\s*\"itemGroup.tweaksinprogress\": \"[^,]*"));
 		assertEquals(68, Files.walk(game.resolve("out/data")).filter(Files::isRegularFile).count());
 		String gem = Files.readString(game.resolve("out/data/tweaksinprogress/recipe/spirit_infusion/spiritus_gem_petty_arcane.json")).replaceAll("\\s", "");
 		assertTrue(gem.matches(".*\\[\"neovitae:spiritus_gem_petty\"].*\"neovitae:spiritus_amount\":24.0.*\"malum:arcane\",\"count\":4.*"));

@@ -13,11 +13,7 @@ public record PackOutput(Path getOutputFolder) {
 			.registerTypeHierarchyAdapter(DeferredHolder.class, (JsonSerializer<DeferredHolder<?, ?>>) (holder, type, context) -> new JsonPrimitive(holder.getId().toString()))
 			.registerTypeHierarchyAdapter(TagKey.class, (JsonSerializer<TagKey<?>>) (tag, type, context) -> new JsonPrimitive(tag.location().toString())).create();
 	public void writeJson(String path, Object json) {
-		try {
-			Files.createDirectories(getOutputFolder.resolve(path).getParent());
-			Files.writeString(getOutputFolder.resolve(path), GSON.toJson(json));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		Path file = getOutputFolder.resolve(path);
+		try { Files.createDirectories(file.getParent()); Files.writeString(file, GSON.toJson(json)); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }
