@@ -30,12 +30,9 @@ import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class ModRecipeProvider extends RecipeProvider {
@@ -54,12 +51,12 @@ public class ModRecipeProvider extends RecipeProvider {
                 .addExtraItem(Items.DIAMOND_BLOCK,4)
                 .addExtraItem(Items.GHAST_TEAR,2)
                 .addExtraItem(ItemsRegistry.ONYX_BLOOD_SHARD.get(), 1)
-                .addExtraItem((Item) MalumItems.PARACAUSAL_FLAME.get(),1)
+                .addExtraItem(MalumItems.PARACAUSAL_FLAME.get(),1)
                 .save(output);
 
         // Second tier: the diamond ring from the recipe above, with 64 of each of the eight listed
         // spirit types.
-        new SpiritInfusionRecipeBuilder((Item) AngelRingRegistryNeoForge.DIAMOND_RING.get(), 1, AngelRingRegistryNeoForge.ANGEL_RING, 1)
+        new SpiritInfusionRecipeBuilder(AngelRingRegistryNeoForge.DIAMOND_RING.get(), 1, AngelRingRegistryNeoForge.ANGEL_RING, 1)
                 .addSpirit(MalumSpiritTypes.ARCANE_SPIRIT,64)
                 .addSpirit(MalumSpiritTypes.INFERNAL_SPIRIT,64)
                 .addSpirit(MalumSpiritTypes.ELDRITCH_SPIRIT,64)
@@ -69,9 +66,9 @@ public class ModRecipeProvider extends RecipeProvider {
                 .addSpirit(MalumSpiritTypes.AERIAL_SPIRIT,64)
                 .addSpirit(MalumSpiritTypes.AQUEOUS_SPIRIT,64)
                 .addExtraItem(Items.NETHER_STAR,2)
-                .addExtraItem((Item) ESItems.UNREALIUM_INGOT.get(),4)
-                .addExtraItem(((Block) PastelBlocks.MALACHITE_BLOCK.get()).asItem(),1)
-                .addExtraItem((Item) MalumItems.BLOCK_OF_HALLOWED_GOLD.get(),8)
+                .addExtraItem(ESItems.UNREALIUM_INGOT.get(),4)
+                .addExtraItem(PastelBlocks.MALACHITE_BLOCK.get().asItem(),1)
+                .addExtraItem(MalumItems.BLOCK_OF_HALLOWED_GOLD.get(),8)
                 .addExtraItem(Items.FEATHER,1)
                 .save(output);
 
@@ -83,7 +80,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .pattern(" X ")
                 .define('X', com.hollingsworth.arsnouveau.setup.registry.ItemsRegistry.SOURCE_GEM)
                 .define('Y', Items.GOLD_INGOT)
-                .define('Z', (ItemLike) MalumItems.ARCANE_SPIRIT.get())
+                .define('Z', MalumItems.ARCANE_SPIRIT.get())
                 .unlockedBy("has_spirit", RecipeProvider.has(MalumTags.ItemTags.SPIRITS))
                 .save(output);
 
@@ -132,11 +129,11 @@ public class ModRecipeProvider extends RecipeProvider {
         }
 
         // The onyx shard is added twice, so the recipe needs two shards as separate extra items.
-        new SpiritInfusionRecipeBuilder(Ingredient.of((ItemLike) NVItems.WEAK_BLOOD_SHARD.get()), ItemsRegistry.ONYX_BLOOD_SHARD.get().getDefaultInstance())
+        new SpiritInfusionRecipeBuilder(Ingredient.of(NVItems.WEAK_BLOOD_SHARD.get()), ItemsRegistry.ONYX_BLOOD_SHARD.get().getDefaultInstance())
                 .addSpirit(MalumSpiritTypes.SACRED_SPIRIT, 8)
                 .addSpirit(MalumSpiritTypes.ARCANE_SPIRIT, 4)
-                .addExtraItem((Item) PastelItems.ONYX_SHARD.get(), 1)
-                .addExtraItem((Item) PastelItems.ONYX_SHARD.get(), 1)
+                .addExtraItem(PastelItems.ONYX_SHARD.get(), 1)
+                .addExtraItem(PastelItems.ONYX_SHARD.get(), 1)
                 .save(output);
 
         //spiritus gems
