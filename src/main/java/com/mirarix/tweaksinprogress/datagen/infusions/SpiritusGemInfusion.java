@@ -44,12 +44,12 @@ public record SpiritusGemInfusion(ItemLike gem, Holder<SpiritArcanaType> malumSp
      * amounts that gemToAmount returns at runtime.
      */
     public static List<SpiritusGemInfusion> recipes = List.of(
-            new com.mirarix.tweaksinprogress.datagen.infusions.SpiritusGemInfusion(
+            new SpiritusGemInfusion(
                     NVItems.SPIRITUS_GEM_PETTY.get(),
                     MalumSpiritTypes.ARCANE_SPIRIT,
                     4, 24.0),
-            new com.mirarix.tweaksinprogress.datagen.infusions.SpiritusGemInfusion(NVItems.SPIRITUS_GEM_LESSER.get(), MalumSpiritTypes.ARCANE_SPIRIT, 8, 48.0),
-            new com.mirarix.tweaksinprogress.datagen.infusions.SpiritusGemInfusion(NVItems.SPIRITUS_GEM_COMMON.get(), MalumSpiritTypes.ARCANE_SPIRIT, 16, 96.0),
-            new com.mirarix.tweaksinprogress.datagen.infusions.SpiritusGemInfusion(NVItems.SPIRITUS_GEM_GREATER.get(), MalumSpiritTypes.ARCANE_SPIRIT, 32, 192.0),
+            new SpiritusGemInfusion(NVItems.SPIRITUS_GEM_LESSER.get(), MalumSpiritTypes.ARCANE_SPIRIT, 8, 48.0),
+            new SpiritusGemInfusion(NVItems.SPIRITUS_GEM_COMMON.get(), MalumSpiritTypes.ARCANE_SPIRIT, 16, 96.0),
+            new SpiritusGemInfusion(NVItems.SPIRITUS_GEM_GREATER.get(), MalumSpiritTypes.ARCANE_SPIRIT, 32, 192.0),
             new SpiritusGemInfusion(NVItems.SPIRITUS_GEM_GRAND.get(), MalumSpiritTypes.ARCANE_SPIRIT, 64, 384.0));
 }
