@@ -3,7 +3,6 @@ package com.mirarix.tweaksinprogress.datagen;
 import com.mirarix.tweaksinprogress.setup.registry.BlockRegistry;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.client.model.generators.ModelFile;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
@@ -19,8 +18,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // Uses a hand-made model that already exists; datagen fails if block/essensic_block cannot
         // be found.
         ModelFile essensicModel = models().getExistingFile(modLoc("block/essensic_block"));
-        final Block essensicBlock = BlockRegistry.ESSENSIC_BLOCK.get();
         // Writes a single-variant blockstate pointing at that model.
-        simpleBlock(essensicBlock, essensicModel);
+        simpleBlock(BlockRegistry.ESSENSIC_BLOCK.get(), essensicModel);
     }
 }

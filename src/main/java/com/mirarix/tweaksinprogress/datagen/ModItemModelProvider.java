@@ -12,8 +12,7 @@ public class ModItemModelProvider extends ItemModelProvider {
 
     @Override
     protected void registerModels() {
-        String folder = "block";
         // The item model only inherits the block model, so both stay in sync through one file.
-        withExistingParent("essensic_block", modLoc(folder + "/essensic_block"));
+        withExistingParent("essensic_block", modLoc("block/essensic_block"));
     }
 }

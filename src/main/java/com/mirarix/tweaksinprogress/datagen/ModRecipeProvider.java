@@ -99,7 +99,7 @@ public class ModRecipeProvider extends RecipeProvider {
             // addSpirit takes.
             new SpiritInfusionRecipeBuilder(Ingredient.of(MalumTags.ItemTags.MOB_DROPS), rawSpiritusOutput)
                 .addSpirit((SpiritHolder) (Object) spirit, 2)
-                .save(output, ResourceLocation.fromNamespaceAndPath("tweaksinprogress", "spirit_infusion" + "/" + "monster_soul_raw" + "_" + id.getPath()));
+                .save(output, ResourceLocation.fromNamespaceAndPath("tweaksinprogress", "spirit_infusion/monster_soul_raw_" + id.getPath()));
         }
 
         // Vindicta souls carry 40 Spiritus and also need an amethyst shard.
@@ -112,7 +112,7 @@ public class ModRecipeProvider extends RecipeProvider {
             new SpiritInfusionRecipeBuilder(Ingredient.of(MalumTags.ItemTags.MOB_DROPS), vindictaSpiritusOutput)
                 .addSpirit((SpiritHolder) (Object) spirit, 2)
                 .addExtraItem(Items.AMETHYST_SHARD, 1)
-                .save(output, ResourceLocation.fromNamespaceAndPath("tweaksinprogress", "spirit_infusion" + "/" + "monster_soul_vindicta" + "_" + id.getPath()));
+                .save(output, ResourceLocation.fromNamespaceAndPath("tweaksinprogress", "spirit_infusion/monster_soul_vindicta_" + id.getPath()));
         }
 
         // Invictus souls carry 25 Spiritus and also need quartz.
@@ -125,7 +125,7 @@ public class ModRecipeProvider extends RecipeProvider {
             new SpiritInfusionRecipeBuilder(Ingredient.of(MalumTags.ItemTags.MOB_DROPS), invictusSpiritusOutput)
                 .addSpirit((SpiritHolder) (Object) spirit, 2)
                 .addExtraItem(Items.QUARTZ, 1)
-                .save(output, ResourceLocation.fromNamespaceAndPath("tweaksinprogress", "spirit_infusion" + "/" + "monster_soul_invictus" + "_" + id.getPath()));
+                .save(output, ResourceLocation.fromNamespaceAndPath("tweaksinprogress", "spirit_infusion/monster_soul_invictus_" + id.getPath()));
         }
 
         // The onyx shard is added twice, so the recipe needs two shards as separate extra items.
@@ -153,7 +153,7 @@ public class ModRecipeProvider extends RecipeProvider {
                         .carryOverComponentData()
                         .save(output, ResourceLocation.fromNamespaceAndPath(
                                 "tweaksinprogress",
-                                "spirit_infusion" + "/" + gem_id.getPath() + "_" + spirit_id.getPath()
+                                "spirit_infusion/" + gem_id.getPath() + "_" + spirit_id.getPath()
                         ));
             }
         }
